@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://io.java")
+package io;
+
+import javax.xml.bind.annotation.XmlSchema;

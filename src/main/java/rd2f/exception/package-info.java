@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://exception.rd2f")
+package rd2f.exception;
+
+import javax.xml.bind.annotation.XmlSchema;
