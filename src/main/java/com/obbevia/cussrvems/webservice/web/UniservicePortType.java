@@ -23,8 +23,8 @@ public interface UniservicePortType {
      */
     @WebMethod
     @WebResult(name = "out", targetNamespace = "http://web.webservice.cussrvems.obbevia.com")
-    @RequestWrapper(localName = "callService", targetNamespace = "http://web.webservice.cussrvems.obbevia.com", className = "com.test.CallService")
-    @ResponseWrapper(localName = "callServiceResponse", targetNamespace = "http://web.webservice.cussrvems.obbevia.com", className = "com.test.CallServiceResponse")
+    @RequestWrapper(localName = "callService", targetNamespace = "http://web.webservice.cussrvems.obbevia.com", className = "com.obbevia.cussrvems.webservice.web.CallService")
+    @ResponseWrapper(localName = "callServiceResponse", targetNamespace = "http://web.webservice.cussrvems.obbevia.com", className = "com.obbevia.cussrvems.webservice.web.CallServiceResponse")
     public String call(
         @WebParam(name = "in0", targetNamespace = "http://web.webservice.cussrvems.obbevia.com")
         String in0,
