@@ -17,13 +17,9 @@ public class UniserviceStub implements UniservicePortType {
         return in0 + " answered " + in1;
     }
 
-    public static Endpoint publish(String address) {
-        return Endpoint.publish(address, new UniserviceStub());
-    }
-
     public static void main(String[] args) {
         String address = args.length > 0 ? args[0] : "http://localhost:8080/cussrvems/services/uniservice";
-        publish(address);
+        Endpoint.publish(address, new UniserviceStub());
         System.out.println("uniservice stand-in at " + address + "?wsdl");
     }
 

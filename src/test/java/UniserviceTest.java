@@ -35,7 +35,7 @@ public class UniserviceTest {
             free = socket.getLocalPort();
         }
         String address = "http://localhost:" + free + "/cussrvems/services/uniservice";
-        endpoint = UniserviceStub.publish(address);
+        endpoint = Endpoint.publish(address, new UniserviceStub());
         port = new Uniservice(new URL(address + "?wsdl"), new QName("http://web.webservice.cussrvems.obbevia.com", "uniservice")).getUniserviceHttpPort();
     }
 
